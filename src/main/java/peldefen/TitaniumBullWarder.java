@@ -37,7 +37,7 @@ class_2960 entityID = class_2960.method_60655(MOD_ID, "peldefen");
 // The entity type is registered first because the spawn egg, attribute and spawn calls below all
 // read TitaniumBullWarder_ENTITY, which is null until this line runs. The registry key and the
 // entry share one id.
-this.TitaniumBullWarder_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID, FabricEntityTypeBuilder.create(class_1311.field_6294, TitaniumBullWarderEntity::new).dimensions(class_4048.method_18385(1.8f, 3.2f)).build(class_5321.method_29179(class_7924.field_41266, entityID)));
+TitaniumBullWarder_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID, FabricEntityTypeBuilder.create(class_1311.field_6294, TitaniumBullWarderEntity::new).dimensions(class_4048.method_18385(1.8f, 3.2f)).build(class_5321.method_29179(class_7924.field_41266, entityID)));
 
 
 class_2960 spawnEggItemId = class_2960.method_60655(MOD_ID, "peldefen" + "_spawn_egg");
